@@ -14,9 +14,14 @@ public class ListBackedItemSlotList implements Iterable<ListBackedItemSlotList.I
     private Int2ObjectOpenHashMap<ItemStack> slotToStack = new Int2ObjectOpenHashMap<>();
     private Int2IntOpenHashMap slotToSize = new Int2IntOpenHashMap();
 
+    public void set(int slot, ItemStack stack, int count) {
+        slotToStack.put(slot, stack);
+        slotToSize.put(slot, count);
+    }
+
     @Override
     public Iterator<ItemSlotEntry> iterator() {
-        return null;
+        return slotToStack.keySet().intStream().mapToObj(slot -> new ItemSlotEntry(slot, slotToStack.get(slot), slotToSize.get(slot))).iterator();
     }
 
     /**
